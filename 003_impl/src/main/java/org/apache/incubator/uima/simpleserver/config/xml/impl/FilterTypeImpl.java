@@ -9,9 +9,11 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML filterType.
+ * An XML filterType(@http://incubator.apache.org/uima/simpleserver/config/xml).
  *
  * This is a complex type.
+ *
+ * Common base of AndImpl and OrImpl. It declares no child elements of its own.
  */
 public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
 

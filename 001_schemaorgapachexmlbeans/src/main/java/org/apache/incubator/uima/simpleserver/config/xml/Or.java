@@ -1,0 +1,74 @@
+package org.apache.incubator.uima.simpleserver.config.xml;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Typed view of an Or filter: a filterType that holds a list of child filterType elements.
+ * Its feature and condition attributes come from FilterType.
+ */
+public abstract interface Or extends FilterType {
+    /**
+     * Resolved once, through the class loader that loaded Or. The type-system name and handle
+     * are matched as exact strings.
+     */
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Or.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.s2D21D549C0CE613D896F0AD1DC06262E").resolveHandle("or763dtype");
+
+    public abstract FilterType[] getFilterTypeArray();
+
+    /**
+     * Throws IndexOutOfBoundsException when no child stands at index i, as do
+     * setFilterTypeArray(int, FilterType) and removeFilterType.
+     */
+    public abstract FilterType getFilterTypeArray(int i);
+
+    public abstract int sizeOfFilterTypeArray();
+
+    public abstract void setFilterTypeArray(FilterType[] array);
+
+    public abstract void setFilterTypeArray(int i, FilterType value);
+
+    /**
+     * Creates an empty child filter at index i, or at the end for addNewFilterType, and returns it
+     * for the caller to fill in.
+     */
+    public abstract FilterType insertNewFilterType(int i);
+
+    public abstract FilterType addNewFilterType();
+
+    public abstract void removeFilterType(int i);
+
+    public static final class Factory {
+        /**
+         * A null options argument means default options, here and in the overloads below.
+         */
+        public static Or newInstance() {
+            return (Or) XmlBeans.getContextTypeLoader().newInstance(Or.type, null);
+        }
+
+        public static Or newInstance(XmlOptions options) {
+            return (Or) XmlBeans.getContextTypeLoader().newInstance(Or.type, options);
+        }
+
+        /**
+         * The text holds the content of an Or on an xml-fragment root element, as
+         * xmlText() writes it.
+         */
+        public static Or parse(String xmlAsString) throws XmlException {
+            return (Or) XmlBeans.getContextTypeLoader().parse(xmlAsString, Or.type, null);
+        }
+
+        public static Or parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (Or) XmlBeans.getContextTypeLoader().parse(xmlAsString, Or.type, options);
+        }
+
+        /**
+         * Private so that Factory only holds static methods.
+         */
+        private Factory() {
+        }
+    }
+}
