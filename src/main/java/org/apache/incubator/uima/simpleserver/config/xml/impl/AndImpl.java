@@ -59,8 +59,7 @@ public class AndImpl extends FilterTypeImpl implements And {
 	public FilterType getFilterTypeArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FilterType target = null;
-			target = (FilterType) get_store()
+			FilterType target = (FilterType) get_store()
 					.find_element_user(FILTER_TYPE_QNAME, i);
 			// The store gives null when no child sits at index i. That is raised as an exception
 			// instead of being returned.
@@ -107,8 +106,7 @@ public class AndImpl extends FilterTypeImpl implements And {
 	public void setFilterTypeArray(int i, FilterType value) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FilterType target = null;
-			target = (FilterType) get_store()
+			FilterType target = (FilterType) get_store()
 					.find_element_user(FILTER_TYPE_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -126,25 +124,20 @@ public class AndImpl extends FilterTypeImpl implements And {
 	 *            index at which to insert the new element
 	 * @return new "filterType" element
 	 */
-	public org.apache.incubator.uima.simpleserver.config.xml.FilterType insertNewFilterType(
-			int i) {
+	public FilterType insertNewFilterType(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.incubator.uima.simpleserver.config.xml.FilterType target = null;
-			target = (org.apache.incubator.uima.simpleserver.config.xml.FilterType) get_store()
+			return (FilterType) get_store()
 					.insert_element_user(FILTER_TYPE_QNAME, i);
-			return target;
 		}
 	}
 
 	/** Appends and returns a new "filterType" element */
-	public org.apache.incubator.uima.simpleserver.config.xml.FilterType addNewFilterType() {
+	public FilterType addNewFilterType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.incubator.uima.simpleserver.config.xml.FilterType target = null;
-			target = (org.apache.incubator.uima.simpleserver.config.xml.FilterType) get_store()
+			return (FilterType) get_store()
 					.add_element_user(FILTER_TYPE_QNAME);
-			return target;
 		}
 	}
 

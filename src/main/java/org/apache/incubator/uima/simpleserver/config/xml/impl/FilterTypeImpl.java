@@ -37,8 +37,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
         {
           // Fails before touching the store if this object has been detached from its document.
           check_orphaned();
-          Object          obj  = null;
-          SimpleValue     attr = ( SimpleValue ) get_store().find_attribute_user( FEATURE_QNAME );
+          SimpleValue attr = ( SimpleValue ) get_store().find_attribute_user( FEATURE_QNAME );
           // An absent attribute yields null rather than an empty string.
           if ( attr == null )
             return null;
@@ -55,7 +54,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object     obj  = null;
           XmlString attr = ( XmlString ) get_store().find_attribute_user( FEATURE_QNAME );
           // Null when the attribute is absent, just as in getFeature.
           return attr;
@@ -71,8 +69,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object          obj  = null;
-          SimpleValue     attr = ( SimpleValue ) get_store().find_attribute_user( FEATURE_QNAME );
+          SimpleValue attr = ( SimpleValue ) get_store().find_attribute_user( FEATURE_QNAME );
           // The attribute is added only on the first set. Later sets overwrite that same
           // attribute, so it never appears twice.
           if ( attr == null )
@@ -92,7 +89,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object     obj  = null;
           XmlString attr = ( XmlString ) get_store().find_attribute_user( FEATURE_QNAME );
           // Same find-then-add order as setFeature, which keeps a single feature attribute.
           if ( attr == null )
@@ -114,8 +110,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object          obj  = null;
-          SimpleValue     attr = ( SimpleValue ) get_store().find_attribute_user( CONDITION_QNAME );
+          SimpleValue attr = ( SimpleValue ) get_store().find_attribute_user( CONDITION_QNAME );
           // Absent condition yields null, as with feature.
           if ( attr == null )
             return null;
@@ -132,7 +127,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object     obj  = null;
           XmlString attr = ( XmlString ) get_store().find_attribute_user( CONDITION_QNAME );
           return attr;
         }
@@ -147,8 +141,7 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object          obj  = null;
-          SimpleValue     attr = ( SimpleValue ) get_store().find_attribute_user( CONDITION_QNAME );
+          SimpleValue attr = ( SimpleValue ) get_store().find_attribute_user( CONDITION_QNAME );
           // Added only on the first set, then reused.
           if ( attr == null )
             {
@@ -167,7 +160,6 @@ public class FilterTypeImpl extends XmlComplexContentImpl implements FilterType
       synchronized( monitor() )
         {
           check_orphaned();
-          Object     obj  = null;
           XmlString attr = ( XmlString ) get_store().find_attribute_user( CONDITION_QNAME );
           if ( attr == null )
             {

@@ -57,8 +57,7 @@ public class OrImpl extends FilterTypeImpl implements Or {
 	public FilterType getFilterTypeArray(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FilterType target = null;
-			target = (FilterType) get_store()
+			FilterType target = (FilterType) get_store()
 					.find_element_user(FILTER_TYPE_QNAME, i);
 			// A null from the store means no child exists at index i. Callers get an exception,
 			// never a null.
@@ -99,8 +98,7 @@ public class OrImpl extends FilterTypeImpl implements Or {
 	public void setFilterTypeArray(int i, FilterType value) {
 		synchronized (monitor()) {
 			check_orphaned();
-			FilterType target = null;
-			target = (FilterType) get_store()
+			FilterType target = (FilterType) get_store()
 					.find_element_user(FILTER_TYPE_QNAME, i);
 			if (target == null) {
 				throw new IndexOutOfBoundsException();
@@ -115,25 +113,20 @@ public class OrImpl extends FilterTypeImpl implements Or {
 	 * @param i index at which to insert the new element
 	 * @return new "filterType" element
 	 */
-	public org.apache.incubator.uima.simpleserver.config.xml.FilterType insertNewFilterType(
-			int i) {
+	public FilterType insertNewFilterType(int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.incubator.uima.simpleserver.config.xml.FilterType target = null;
-			target = (org.apache.incubator.uima.simpleserver.config.xml.FilterType) get_store()
+			return (FilterType) get_store()
 					.insert_element_user(FILTER_TYPE_QNAME, i);
-			return target;
 		}
 	}
 
 	/** Appends and returns a new "filterType" element */
-	public org.apache.incubator.uima.simpleserver.config.xml.FilterType addNewFilterType() {
+	public FilterType addNewFilterType() {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.incubator.uima.simpleserver.config.xml.FilterType target = null;
-			target = (org.apache.incubator.uima.simpleserver.config.xml.FilterType) get_store()
+			return (FilterType) get_store()
 					.add_element_user(FILTER_TYPE_QNAME);
-			return target;
 		}
 	}
 
