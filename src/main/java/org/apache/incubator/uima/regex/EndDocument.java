@@ -35,7 +35,7 @@ public abstract interface EndDocument extends XmlObject {
 
     public abstract End getEnd();
 
-    public abstract void setEnd(End paramEnd);
+    public abstract void setEnd(End end);
 
     /**
      * Creates an empty end element in this document and returns it, so the caller fills in its
@@ -156,9 +156,9 @@ public abstract interface EndDocument extends XmlObject {
 
         public abstract Group xgetGroup();
 
-        public abstract void setGroup(int paramInt);
+        public abstract void setGroup(int group);
 
-        public abstract void xsetGroup(Group paramGroup);
+        public abstract void xsetGroup(Group group);
 
         public abstract Location.Enum getLocation();
 
@@ -170,9 +170,9 @@ public abstract interface EndDocument extends XmlObject {
          */
         public abstract boolean isSetLocation();
 
-        public abstract void setLocation(Location.Enum paramEnum);
+        public abstract void setLocation(Location.Enum location);
 
-        public abstract void xsetLocation(Location paramLocation);
+        public abstract void xsetLocation(Location location);
 
         public abstract void unsetLocation();
 
@@ -210,7 +210,7 @@ public abstract interface EndDocument extends XmlObject {
 
             public abstract StringEnumAbstractBase enumValue();
 
-            public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+            public abstract void set(StringEnumAbstractBase value);
 
             public static final class Enum extends StringEnumAbstractBase {
                 static final int INT_START = 1;
@@ -279,11 +279,11 @@ public abstract interface EndDocument extends XmlObject {
 
             public abstract int getIntValue();
 
-            public abstract void setIntValue(int paramInt);
+            public abstract void setIntValue(int value);
 
             public abstract int intValue();
 
-            public abstract void set(int paramInt);
+            public abstract void set(int value);
 
             public static final class Factory {
                 /**

@@ -35,7 +35,7 @@ public abstract interface ExceptionDocument extends XmlObject {
      */
     public abstract Exception getException();
 
-    public abstract void setException(Exception paramException);
+    public abstract void setException(Exception exception);
 
     /**
      * Creates an empty exception element in this document and returns it for the caller to fill
@@ -157,9 +157,9 @@ public abstract interface ExceptionDocument extends XmlObject {
 
         public abstract XmlString xgetMatchType();
 
-        public abstract void setMatchType(String paramString);
+        public abstract void setMatchType(String matchType);
 
-        public abstract void xsetMatchType(XmlString paramXmlString);
+        public abstract void xsetMatchType(XmlString matchType);
 
         public static final class Factory {
             public static Exception newInstance() {

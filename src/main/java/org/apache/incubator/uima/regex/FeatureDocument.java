@@ -31,7 +31,7 @@ public abstract interface FeatureDocument extends XmlObject {
 
     public abstract Feature getFeature();
 
-    public abstract void setFeature(Feature paramFeature);
+    public abstract void setFeature(Feature feature);
 
     /**
      * Creates an empty feature element in this document and returns it for the caller to fill in.
@@ -150,9 +150,9 @@ public abstract interface FeatureDocument extends XmlObject {
 
         public abstract XmlString xgetName();
 
-        public abstract void setName(String paramString);
+        public abstract void setName(String name);
 
-        public abstract void xsetName(XmlString paramXmlString);
+        public abstract void xsetName(XmlString name);
 
         public static final class Factory {
             public static Feature newInstance() {

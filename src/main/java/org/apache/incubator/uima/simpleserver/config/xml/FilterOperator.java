@@ -26,7 +26,7 @@ public abstract interface FilterOperator extends XmlString {
 
     public abstract StringEnumAbstractBase enumValue();
 
-    public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    public abstract void set(StringEnumAbstractBase value);
 
     public static final class Enum extends StringEnumAbstractBase {
         static final int INT_AND = 1;

@@ -27,17 +27,17 @@ public abstract interface FilterType extends XmlObject {
 
     public abstract XmlString xgetFeature();
 
-    public abstract void setFeature(String paramString);
+    public abstract void setFeature(String feature);
 
-    public abstract void xsetFeature(XmlString paramXmlString);
+    public abstract void xsetFeature(XmlString feature);
 
     public abstract String getCondition();
 
     public abstract XmlString xgetCondition();
 
-    public abstract void setCondition(String paramString);
+    public abstract void setCondition(String condition);
 
-    public abstract void xsetCondition(XmlString paramXmlString);
+    public abstract void xsetCondition(XmlString condition);
 
     public static final class Factory {
         /**

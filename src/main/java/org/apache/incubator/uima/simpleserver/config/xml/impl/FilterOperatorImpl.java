@@ -20,7 +20,7 @@ public class FilterOperatorImpl extends JavaStringEnumerationHolderEx
 		super(sType, false);
 	}
 
-	protected FilterOperatorImpl(SchemaType sType, boolean b) {
-		super(sType, b);
+	protected FilterOperatorImpl(SchemaType sType, boolean complex) {
+		super(sType, complex);
 	}
 }
