@@ -219,7 +219,7 @@ public abstract interface EndDocument extends XmlObject {
                  * Holds the only instances of Enum. Any new value needs a new entry here plus
                  * matching INT_ constants.
                  */
-                public static final StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("start", 1), new Enum("end", 2) });
+                public static final StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("start", INT_START), new Enum("end", INT_END) });
                 private static final long serialVersionUID = 1L;
 
                 public static Enum forString(String s) {

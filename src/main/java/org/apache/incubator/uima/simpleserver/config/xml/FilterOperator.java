@@ -35,7 +35,7 @@ public abstract interface FilterOperator extends XmlString {
          * Holds the only instances of Enum. Any new value needs a new entry here plus matching
          * INT_ constants.
          */
-        public static final StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("and", 1), new Enum("or", 2) });
+        public static final StringEnumAbstractBase.Table table = new Table(new Enum[] { new Enum("and", INT_AND), new Enum("or", INT_OR) });
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {
