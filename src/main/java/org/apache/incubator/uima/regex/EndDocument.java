@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  * Typed view of an XML document whose root is a single end element. Every factory method below
  * passes EndDocument.type, so all instances share one schema type.
  */
-public abstract interface EndDocument extends XmlObject {
+public interface EndDocument extends XmlObject {
     /**
      * Resolved once, when the interface is first used, through the class loader that loaded
      * EndDocument. The type-system name and handle must stay exactly as written because lookup is
@@ -33,15 +33,15 @@ public abstract interface EndDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EndDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("endb7cadoctype");
 
-    public abstract End getEnd();
+    End getEnd();
 
-    public abstract void setEnd(End end);
+    void setEnd(End end);
 
     /**
      * Creates an empty end element in this document and returns it, so the caller fills in its
      * attributes afterwards.
      */
-    public abstract End addNewEnd();
+    End addNewEnd();
 
     public static final class Factory {
         public static EndDocument newInstance() {
@@ -144,7 +144,7 @@ public abstract interface EndDocument extends XmlObject {
      * The end element. It carries a group attribute, typed as an integer, and an optional location
      * attribute.
      */
-    public static abstract interface End extends XmlObject {
+    public interface End extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(End.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("end05e3elemtype");
 
@@ -152,29 +152,29 @@ public abstract interface EndDocument extends XmlObject {
          * get/set work with plain Java values. xget/xset work with the typed XML value instead,
          * Group here.
          */
-        public abstract int getGroup();
+        int getGroup();
 
-        public abstract Group xgetGroup();
+        Group xgetGroup();
 
-        public abstract void setGroup(int group);
+        void setGroup(int group);
 
-        public abstract void xsetGroup(Group group);
+        void xsetGroup(Group group);
 
-        public abstract Location.Enum getLocation();
+        Location.Enum getLocation();
 
-        public abstract Location xgetLocation();
+        Location xgetLocation();
 
         /**
          * Only location has isSet/unset, because it is the optional attribute. Group has no such
          * pair.
          */
-        public abstract boolean isSetLocation();
+        boolean isSetLocation();
 
-        public abstract void setLocation(Location.Enum location);
+        void setLocation(Location.Enum location);
 
-        public abstract void xsetLocation(Location location);
+        void xsetLocation(Location location);
 
-        public abstract void unsetLocation();
+        void unsetLocation();
 
         public static final class Factory {
             public static End newInstance() {
@@ -193,7 +193,7 @@ public abstract interface EndDocument extends XmlObject {
          * String restricted to two values, start and end. The enum value is available through
          * enumValue and getLocation.
          */
-        public static abstract interface Location extends XmlString {
+        public interface Location extends XmlString {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("locationcbeeattrtype");
             /**
@@ -208,9 +208,9 @@ public abstract interface EndDocument extends XmlObject {
             static final int INT_START = 1;
             static final int INT_END = 2;
 
-            public abstract StringEnumAbstractBase enumValue();
+            StringEnumAbstractBase enumValue();
 
-            public abstract void set(StringEnumAbstractBase value);
+            void set(StringEnumAbstractBase value);
 
             public static final class Enum extends StringEnumAbstractBase {
                 static final int INT_START = 1;
@@ -273,17 +273,17 @@ public abstract interface EndDocument extends XmlObject {
          * Integer attribute type for group. Its accessors return Java int, so values must fit in
          * int.
          */
-        public static abstract interface Group extends XmlInteger {
+        public interface Group extends XmlInteger {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Group.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("group529cattrtype");
 
-            public abstract int getIntValue();
+            int getIntValue();
 
-            public abstract void setIntValue(int value);
+            void setIntValue(int value);
 
-            public abstract int intValue();
+            int intValue();
 
-            public abstract void set(int value);
+            void set(int value);
 
             public static final class Factory {
                 /**

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 /**
  * Typed view of an XML document whose root is a single exception element.
  */
-public abstract interface ExceptionDocument extends XmlObject {
+public interface ExceptionDocument extends XmlObject {
     /**
      * Resolved once, through the class loader that loaded ExceptionDocument. The type-system name
      * and handle are matched as exact strings.
@@ -33,15 +33,15 @@ public abstract interface ExceptionDocument extends XmlObject {
      * Inside this interface, unqualified Exception means the nested element type below, not
      * java.lang.Exception. Code here that needs the standard class must write java.lang.Exception.
      */
-    public abstract Exception getException();
+    Exception getException();
 
-    public abstract void setException(Exception exception);
+    void setException(Exception exception);
 
     /**
      * Creates an empty exception element in this document and returns it for the caller to fill
      * in.
      */
-    public abstract Exception addNewException();
+    Exception addNewException();
 
     public static final class Factory {
         /**
@@ -145,7 +145,7 @@ public abstract interface ExceptionDocument extends XmlObject {
      * The exception element. Its text is the string value, and matchType is an attribute beside
      * it.
      */
-    public static abstract interface Exception extends XmlString {
+    public interface Exception extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Exception.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("exceptionb87belemtype");
 
@@ -153,13 +153,13 @@ public abstract interface ExceptionDocument extends XmlObject {
          * getMatchType and setMatchType use a plain String. The x variants use the typed
          * XmlString.
          */
-        public abstract String getMatchType();
+        String getMatchType();
 
-        public abstract XmlString xgetMatchType();
+        XmlString xgetMatchType();
 
-        public abstract void setMatchType(String matchType);
+        void setMatchType(String matchType);
 
-        public abstract void xsetMatchType(XmlString matchType);
+        void xsetMatchType(XmlString matchType);
 
         public static final class Factory {
             public static Exception newInstance() {

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 /**
  * Typed view of an XML document whose root is a single feature element.
  */
-public abstract interface FeatureDocument extends XmlObject {
+public interface FeatureDocument extends XmlObject {
     /**
      * Resolved once, through the class loader that loaded FeatureDocument. The type-system name
      * and handle are matched as exact strings.
@@ -29,14 +29,14 @@ public abstract interface FeatureDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeatureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("featurea8cfdoctype");
 
-    public abstract Feature getFeature();
+    Feature getFeature();
 
-    public abstract void setFeature(Feature feature);
+    void setFeature(Feature feature);
 
     /**
      * Creates an empty feature element in this document and returns it for the caller to fill in.
      */
-    public abstract Feature addNewFeature();
+    Feature addNewFeature();
 
     public static final class Factory {
         /**
@@ -139,20 +139,20 @@ public abstract interface FeatureDocument extends XmlObject {
     /**
      * The feature element. Its text is the string value, and name is an attribute beside it.
      */
-    public static abstract interface Feature extends XmlString {
+    public interface Feature extends XmlString {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Feature.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s6E2A3122A59DD3092D5475A2B1334556").resolveHandle("feature09adelemtype");
 
         /**
          * getName and setName use a plain String. xgetName and xsetName use the typed XmlString.
          */
-        public abstract String getName();
+        String getName();
 
-        public abstract XmlString xgetName();
+        XmlString xgetName();
 
-        public abstract void setName(String name);
+        void setName(String name);
 
-        public abstract void xsetName(XmlString name);
+        void xsetName(XmlString name);
 
         public static final class Factory {
             public static Feature newInstance() {

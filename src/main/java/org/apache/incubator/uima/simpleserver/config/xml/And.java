@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Typed view of an And filter: a filterType that holds a list of child filterType elements.
  * Its feature and condition attributes come from FilterType.
  */
-public abstract interface And extends FilterType {
+public interface And extends FilterType {
     /**
      * Resolved once, through the class loader that loaded And. The type-system name and handle
      * are matched as exact strings.
@@ -17,29 +17,29 @@ public abstract interface And extends FilterType {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(And.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2D21D549C0CE613D896F0AD1DC06262E").resolveHandle("and5ffbtype");
 
-    public abstract FilterType[] getFilterTypeArray();
+    FilterType[] getFilterTypeArray();
 
     /**
      * Throws IndexOutOfBoundsException when no child stands at index i, as do
      * setFilterTypeArray(int, FilterType) and removeFilterType.
      */
-    public abstract FilterType getFilterTypeArray(int i);
+    FilterType getFilterTypeArray(int i);
 
-    public abstract int sizeOfFilterTypeArray();
+    int sizeOfFilterTypeArray();
 
-    public abstract void setFilterTypeArray(FilterType[] array);
+    void setFilterTypeArray(FilterType[] array);
 
-    public abstract void setFilterTypeArray(int i, FilterType value);
+    void setFilterTypeArray(int i, FilterType value);
 
     /**
      * Creates an empty child filter at index i, or at the end for addNewFilterType, and returns it
      * for the caller to fill in.
      */
-    public abstract FilterType insertNewFilterType(int i);
+    FilterType insertNewFilterType(int i);
 
-    public abstract FilterType addNewFilterType();
+    FilterType addNewFilterType();
 
-    public abstract void removeFilterType(int i);
+    void removeFilterType(int i);
 
     public static final class Factory {
         /**

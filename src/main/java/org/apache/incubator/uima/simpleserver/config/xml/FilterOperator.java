@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlString;
  * String restricted to two values, and and or: the operators of the And and Or filters. The enum
  * value is available through enumValue.
  */
-public abstract interface FilterOperator extends XmlString {
+public interface FilterOperator extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FilterOperator.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s2D21D549C0CE613D896F0AD1DC06262E").resolveHandle("filteroperator6384type");
     /**
@@ -24,9 +24,9 @@ public abstract interface FilterOperator extends XmlString {
     static final int INT_AND = 1;
     static final int INT_OR = 2;
 
-    public abstract StringEnumAbstractBase enumValue();
+    StringEnumAbstractBase enumValue();
 
-    public abstract void set(StringEnumAbstractBase value);
+    void set(StringEnumAbstractBase value);
 
     public static final class Enum extends StringEnumAbstractBase {
         static final int INT_AND = 1;

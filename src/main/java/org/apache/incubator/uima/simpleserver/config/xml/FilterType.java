@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlString;
  * Typed view of a filterType: a filter on one feature, with the condition it is tested against.
  * And and Or extend it with a list of child filters.
  */
-public abstract interface FilterType extends XmlObject {
+public interface FilterType extends XmlObject {
     /**
      * Resolved once, through the class loader that loaded FilterType. The type-system name and
      * handle are matched as exact strings.
@@ -23,21 +23,21 @@ public abstract interface FilterType extends XmlObject {
      * get/set work with plain Strings. xget/xset work with the typed XmlString instead. Both
      * attributes are required, so they have no isSet/unset pair.
      */
-    public abstract String getFeature();
+    String getFeature();
 
-    public abstract XmlString xgetFeature();
+    XmlString xgetFeature();
 
-    public abstract void setFeature(String feature);
+    void setFeature(String feature);
 
-    public abstract void xsetFeature(XmlString feature);
+    void xsetFeature(XmlString feature);
 
-    public abstract String getCondition();
+    String getCondition();
 
-    public abstract XmlString xgetCondition();
+    XmlString xgetCondition();
 
-    public abstract void setCondition(String condition);
+    void setCondition(String condition);
 
-    public abstract void xsetCondition(XmlString condition);
+    void xsetCondition(XmlString condition);
 
     public static final class Factory {
         /**
