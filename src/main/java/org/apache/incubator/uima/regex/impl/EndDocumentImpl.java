@@ -223,8 +223,8 @@ public class EndDocumentImpl extends XmlComplexContentImpl implements EndDocumen
                 super(sType, false);
             }
 
-            protected GroupImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected GroupImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
 
@@ -239,8 +239,8 @@ public class EndDocumentImpl extends XmlComplexContentImpl implements EndDocumen
                 super(sType, false);
             }
 
-            protected LocationImpl(SchemaType sType, boolean b) {
-                super(sType, b);
+            protected LocationImpl(SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
         }
     }

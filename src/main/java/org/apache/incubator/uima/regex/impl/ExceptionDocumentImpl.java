@@ -76,8 +76,8 @@ public class ExceptionDocumentImpl extends XmlComplexContentImpl implements Exce
             super(sType, true);
         }
 
-        protected ExceptionImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected ExceptionImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         // attribute QName '' 'matchType'

@@ -76,8 +76,8 @@ public class FeatureDocumentImpl extends XmlComplexContentImpl implements Featur
             super(sType, true);
         }
 
-        protected FeatureImpl(SchemaType sType, boolean b) {
-            super(sType, b);
+        protected FeatureImpl(SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         // attribute QName '' 'name'
